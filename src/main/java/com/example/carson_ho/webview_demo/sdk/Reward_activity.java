@@ -28,7 +28,7 @@ public class Reward_activity extends Dialog {
 
     public void initView() {
 
-        findViewById(R.id.background).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
